@@ -1,0 +1,6 @@
+package com.zenlevio.a3chab;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
